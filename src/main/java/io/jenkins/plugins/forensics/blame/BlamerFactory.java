@@ -1,0 +1,7 @@
+package io.jenkins.plugins.forensics.blame;
+
+/**
+ * Base of the factories of blamers that the plug-ins of SCMs supply.
+ */
+public abstract class BlamerFactory {
+}
